@@ -1,0 +1,179 @@
+package com.example.module_lzq_jingkaohome.actiivty;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.module_lzq_jingkaohome.R;
+import com.example.module_lzq_jingkaohome.adapter.Adapter_kaoshiall;
+import com.example.module_lzq_jingkaohome.databinding.ActivityKaoshiallLayoutBinding;
+import com.example.module_lzq_jingkaohome.utils.RoomUtil_shoucang;
+import com.fwlst.lib_base.activity.BaseMvvmActivity;
+import com.fwlst.lib_base.model.BaseViewModel;
+import com.fwlst.lib_base.utils.AdUtils;
+import com.fwlst.lib_base.utils.BaseUtils;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+/**
+ * Replays favourites from RoomUtil_shoucang in stored order, one question at a time. Results are
+ * only shown as toasts, and the hand-in and favourite buttons are hidden.
+ */
+public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBinding, BaseViewModel> {
+
+    private String type;
+    private int tinumber = 0;
+
+    /**
+     * Index of the chosen option, or -1 while nothing is chosen. Submit is refused at -1, and the
+     * value is reset after each question.
+     */
+    private int isxuan = -1;
+
+    private Adapter_kaoshiall adapterKaoshiall;
+    private String name;
+    private List<String> restoredList;
+    private String answer;
+    private String selectedOption;
+    private Handler handler;
+    private List<RoomUtil_shoucang.Item> list2;
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_kaoshiall_layout;
+    }
+
+    @Override
+    protected void initView() {
+        BaseUtils.INSTANCE.setStatusBarLucency(this);
+        AdUtils.INSTANCE.loadBannerAd(this, binding.bannerContainer);
+        handler = new Handler(Looper.getMainLooper());
+        binding.tvKaoshiallType.setText("我的收藏");
+
+        initAdapter();
+        onclick();
+
+        getData();
+    }
+
+    private void getData() {
+        //查询所有题目
+        RoomUtil_shoucang.getAllItems(this, new RoomUtil_shoucang.DatabaseCallback<List<RoomUtil_shoucang.Item>>() {
+            @Override
+            public void onSuccess(List<RoomUtil_shoucang.Item> data) {
+                list2 = data;
+                // getNext touches views, so it runs on the main looper and not inside the database
+                // callback.
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        getNext();
+                    }
+                });
+            }
+
+            @Override
+            public void onError(String errorMessage) {
+            }
+        });
+    }
+
+    private void onclick() {
+        binding.ivKaoshiallBack.setOnClickListener(view -> finish());
+
+        binding.ivTijiao.setOnClickListener(view -> {
+            if (isxuan != -1) {
+                // Compares just the first character of the option with the answer. Options must be
+                // non-empty and begin with their letter, so "A. ..." matches an answer of "A".
+                if (selectedOption.substring(0, 1).equals(answer)) {
+                    Toast.makeText(this, "回答正确", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(this, "回答错误", Toast.LENGTH_SHORT).show();
+                }
+                binding.llZqdaan.setVisibility(View.VISIBLE);
+                binding.tvZhengquedaan.setText(answer);
+                // The correct answer stays visible for 1.5 s before the selection clears and the
+                // next item loads.
+                handler.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        binding.llZqdaan.setVisibility(View.GONE);
+                        adapterKaoshiall.setSelectedPosition(-1);
+                        isxuan = -1;
+                        tinumber = tinumber + 1;
+                        getNext();
+                    }
+                }, 1500);
+
+            } else {
+                Toast.makeText(this, "请先选择答案", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        adapterKaoshiall.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
+                selectedOption = restoredList.get(i);
+                isxuan = i;
+                adapterKaoshiall.setSelectedPosition(i);
+            }
+        });
+
+        binding.rlJiaojuan.setVisibility(View.GONE);
+        binding.rlShoucangtimu.setVisibility(View.GONE);
+    }
+
+    private void getNext() {
+        // With no favourites stored, the submit button is hidden and the no-data image is shown.
+        if (list2.size() > 0) {
+            // After the last item only a toast appears, and the last question remains displayed.
+            if (tinumber >= list2.size()) {
+                Toast.makeText(this, "所有题目已完成！", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            //题目
+            name = list2.get(tinumber).getTitle();
+            //选项
+            String content1 = list2.get(tinumber).getContent();
+            //答案
+            answer = list2.get(tinumber).getDate();
+
+            binding.tvKaoshiallTitle.setText(name);
+            Gson gson = new Gson();
+            // The stored options are a JSON string array. restoredList has to be filled before an
+            // option tap, because the click handler indexes it.
+            restoredList = gson.fromJson(content1, new TypeToken<List<String>>() {
+            }.getType());
+            adapterKaoshiall.setNewData(restoredList);
+        } else {
+            binding.ivTijiao.setVisibility(View.GONE);
+            binding.ivKaoshiallNodatas.setVisibility(View.VISIBLE);
+        }
+
+
+    }
+
+    private void initAdapter() {
+        binding.rlcvKaoshiall.setLayoutManager(new LinearLayoutManager(this));
+        adapterKaoshiall = new Adapter_kaoshiall();
+        binding.rlcvKaoshiall.setAdapter(adapterKaoshiall);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AdUtils.INSTANCE.destroyBannerAd();
+    }
+
+    @Override
+    public int initBR() {
+        return 0;
+    }
+}
