@@ -12,7 +12,7 @@ import com.example.module_lzq_jingkaotwo.R;
 import com.example.module_lzq_jingkaotwo.adapter.Adapter_wenzhangzixun;
 import com.example.module_lzq_jingkaotwo.bean.Jingkaobean;
 import com.example.module_lzq_jingkaotwo.databinding.ActivityWenzhangmoreLayoutBinding;
-import com.example.module_lzq_jingkaotwo.utils.JsonUtils;
+import com.example.module_lzq_jingkaohome.utils.JsonUtils;
 import com.fwlst.lib_base.activity.BaseMvvmActivity;
 import com.fwlst.lib_base.model.BaseViewModel;
 import com.fwlst.lib_base.utils.AdUtils;

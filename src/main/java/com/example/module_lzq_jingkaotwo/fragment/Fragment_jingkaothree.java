@@ -20,7 +20,7 @@ import com.example.module_lzq_jingkaotwo.adapter.Adapter_wenzhangzixun;
 import com.example.module_lzq_jingkaotwo.bean.Jingkaobean;
 import com.example.module_lzq_jingkaotwo.databinding.FragmentJigkaothreeLayoutBinding;
 import com.example.module_lzq_jingkaotwo.utils.GridSpacingItemDecoration;
-import com.example.module_lzq_jingkaotwo.utils.JsonUtils;
+import com.example.module_lzq_jingkaohome.utils.JsonUtils;
 import com.fwlst.lib_base.fragment.BaseMvvmFragment;
 import com.fwlst.lib_base.model.BaseViewModel;
 import com.fwlst.lib_base.utils.AdUtils;
