@@ -12,11 +12,10 @@ public final class BaseUtils {
     }
 
     /**
-     * Makes the status bar transparent and lays the content out beneath it.
+     * Makes the status bar transparent over the screen's light background, with dark icons.
      */
     public void setStatusBarLucency(Activity activity) {
         activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
-        activity.getWindow().getDecorView().setSystemUiVisibility(
-                View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }
