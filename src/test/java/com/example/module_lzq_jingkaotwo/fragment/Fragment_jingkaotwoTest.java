@@ -23,6 +23,7 @@ import static com.example.module_lzq_jingkaohome.TestSupport.row;
 import static com.example.module_lzq_jingkaohome.TestSupport.started;
 import static com.example.module_lzq_jingkaohome.TestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class Fragment_jingkaotwoTest {
@@ -54,7 +55,7 @@ public class Fragment_jingkaotwoTest {
         Activity main = Robolectric.setupActivity(MainActivity.class);
         tapsOpenThePlayer(main, R.id.rlcv_jingkaotwojingxuan, R.id.tv_itemvideojx_title, "jingkaobishivideo.json", 5);
         tapsOpenThePlayer(main, R.id.rlcv_jingkaotworenqi, R.id.tv_itemvideorenqi_title, "jingkaomianshivideo.json", 4);
-        assertEquals(true, text(row(main.findViewById(R.id.rlcv_jingkaotworenqi), 0), R.id.tv_itemvideorenqi_number).matches("\\d\\.\\dW人看过"));
+        assertTrue(text(row(main.findViewById(R.id.rlcv_jingkaotworenqi), 0), R.id.tv_itemvideorenqi_number).matches("\\d\\.\\dW人看过"));
     }
 
     @Test
