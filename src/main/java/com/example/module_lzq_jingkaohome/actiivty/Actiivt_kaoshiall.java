@@ -121,6 +121,9 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
 
     private void getData(String path) {
         list2 = JsonUtils.parseJsonFromAssets(this, path, Renshibean.class);
+        // The bank is shuffled once, so a paper asks each question once in a random order and
+        // tinumber is the position in the shuffled list.
+        Collections.shuffle(list2);
         // parseJsonFromAssets must return a non-null list. Its size is logged, and the first
         // question is shown straight away.
         Log.d("lzq", "getData: " + list2.size());
@@ -178,8 +181,7 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
             }
         });
         binding.rlShoucangtimu.setOnClickListener(view -> {
-            // Reads the current index of the list as last shuffled, which is the question on
-            // screen.
+            // Reads the current position of the shuffled list, which is the question on screen.
             List<String> content1 = list2.get(tinumber).getOptions();
             Gson gson = new Gson();
             // Options are stored as a JSON string array, the form that Actiivt_cuoti and
@@ -244,9 +246,6 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
     }
 
     private void getzhangjieext() {
-        // The whole list is reshuffled before each question is read, so tinumber counts questions
-        // answered rather than a fixed position in the file.
-        Collections.shuffle(list2);
         Log.d("lzq", "getmeiriext: " + tinumber);
         // Once tinumber reaches the list size, the timer stops and the result screen opens with
         // the totals and the last time string.

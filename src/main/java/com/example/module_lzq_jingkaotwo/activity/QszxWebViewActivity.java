@@ -60,12 +60,12 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
             }
         });
 
-        // Returning true consumes every touch, so the WebView never receives taps or scrolls from
+        // Returning false lets every touch through, so the WebView receives taps and scrolls from
         // the user.
         binding.webViewContent.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                return true;
+                return false;
             }
         });
 

@@ -20,7 +20,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import static com.example.module_lzq_jingkaohome.TestSupport.resetStores;
@@ -139,15 +141,17 @@ public class Actiivt_kaoshiallTest {
     }
 
     @Test
-    public void afterTheLastQuestionTheResultScreenOpensWithTheCountsAndTime() {
-        Actiivt_kaoshiall activity = quiz("训练一");
-        for (int i = 0; i < 3; i++) {
-            Renshibean question = onScreen(activity, "xunlian1_tiku.json");
+    public void aPaperAsksEachQuestionOnce_thenTheResultScreenOpensWithTheCountsAndTime() {
+        Actiivt_kaoshiall activity = quiz("高频考点");
+        Set<String> asked = new HashSet<>();
+        for (int i = 0; i < 20; i++) {
+            Renshibean question = onScreen(activity, "gaopin_tiku.json");
+            assertTrue(asked.add(question.getQuestion()));
             answer(activity, question.getOptions(), question.getAnswer(), i != 1);
             shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(2));
         }
         Intent result = started(activity, Activity_jiesuan.class);
-        assertEquals(2, result.getIntExtra("dadui", -1));
+        assertEquals(19, result.getIntExtra("dadui", -1));
         assertEquals(1, result.getIntExtra("dacuo", -1));
         assertTrue(result.getStringExtra("timer").matches("\\d\\d:\\d\\d:\\d\\d"));
         assertTrue(activity.isFinishing());

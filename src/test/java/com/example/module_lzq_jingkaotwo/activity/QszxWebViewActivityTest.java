@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.ValueCallback;
@@ -58,6 +59,13 @@ public class QszxWebViewActivityTest {
         assertEquals(URL + "zhengce/", page.getLastLoadedUrl());
         page.getWebViewClient().onPageFinished(page(activity), URL);
         assertTrue(page.getLastEvaluatedJavascript().contains("$('.list_complain').remove()"));
+    }
+
+    @Test
+    public void touchesReachThePage() {
+        WebView page = page(web());
+        MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0);
+        assertFalse(shadowOf(page).getOnTouchListener().onTouch(page, down));
     }
 
     @Test
