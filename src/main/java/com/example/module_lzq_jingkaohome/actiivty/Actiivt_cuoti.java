@@ -89,6 +89,8 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
         binding.ivKaoshiallBack.setOnClickListener(view -> finish());
 
         binding.ivTijiao.setOnClickListener(view -> {
+            // While the answer panel shows, the previous submit's advance is still pending.
+            if (binding.llZqdaan.getVisibility() == View.VISIBLE) return;
             if (isxuan != -1) {
                 // Only the first character of the option text is compared with the answer. Each
                 // option must therefore be non-empty and start with its letter: for "B. ..." the
@@ -171,6 +173,8 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A pending next-question step or post must not run on the closed screen.
+        handler.removeCallbacksAndMessages(null);
         AdUtils.INSTANCE.destroyBannerAd();
     }
 

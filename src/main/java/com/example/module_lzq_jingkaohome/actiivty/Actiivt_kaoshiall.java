@@ -136,6 +136,8 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
         binding.ivKaoshiallBack.setOnClickListener(view -> finish());
 
         binding.ivTijiao.setOnClickListener(view -> {
+            // While the answer panel shows, the previous submit's advance is still pending.
+            if (binding.llZqdaan.getVisibility() == View.VISIBLE) return;
             if (isxuan != -1) {
                 // Only the first character of the option text is compared with the answer. Each
                 // option must be non-empty and start with its letter key, so "C. ..." counts as
@@ -289,6 +291,8 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A pending next-question step or post must not run on the closed screen.
+        handler.removeCallbacksAndMessages(null);
         // The timer is stopped here as well, so leaving by back or hand-in also stops it.
         timerUtils.stop();
         AdUtils.INSTANCE.destroyBannerAd();

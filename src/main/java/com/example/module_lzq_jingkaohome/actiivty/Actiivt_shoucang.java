@@ -89,6 +89,8 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
         binding.ivKaoshiallBack.setOnClickListener(view -> finish());
 
         binding.ivTijiao.setOnClickListener(view -> {
+            // While the answer panel shows, the previous submit's advance is still pending.
+            if (binding.llZqdaan.getVisibility() == View.VISIBLE) return;
             if (isxuan != -1) {
                 // Compares just the first character of the option with the answer. Options must be
                 // non-empty and begin with their letter, so "A. ..." matches an answer of "A".
@@ -169,6 +171,8 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // A pending next-question step or post must not run on the closed screen.
+        handler.removeCallbacksAndMessages(null);
         AdUtils.INSTANCE.destroyBannerAd();
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -69,8 +70,8 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
             }
         });
 
-        // Skipped while webViewUrl is still the initial empty literal.
-        if (webViewUrl != "") {
+        // Skipped while webViewUrl is missing or empty.
+        if (!TextUtils.isEmpty(webViewUrl)) {
             binding.webViewContent.loadUrl(webViewUrl);
             binding.webViewContent.getSettings().setJavaScriptEnabled(true);
 
@@ -148,12 +149,12 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
     }
 
     public void jquery_dom(String jscontent) {
-        // jscontent runs only in the jQuery script's onload, so $ is defined there. On a page
-        // without #js_article_bottom_bar that line throws before the script is appended, and
-        // jscontent never runs.
+        // jscontent runs only in the jQuery script's onload, so $ is defined there. A page
+        // without #js_article_bottom_bar skips the hiding of that bar and still gets the script.
         String setscript = "var newscript = document.createElement(\"script\");" +
                 "newscript.src=\"https://libs.baidu.com/jquery/1.8.3/jquery.min.js\";" +
-                "document.querySelector(\"#js_article_bottom_bar\").style.display = \"none\";" +
+                "var bar = document.querySelector(\"#js_article_bottom_bar\");" +
+                "if (bar) bar.style.display = \"none\";" +
                 "document.body.appendChild(newscript);" +
                 "newscript.onload=function(){" +
                 jscontent +
@@ -227,8 +228,9 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
         //获取webview的浏览记录
         WebBackForwardList mWebBackForwardList = binding.webViewContent.copyBackForwardList();
         int mCurrentIndex = mWebBackForwardList.getCurrentIndex();
-        // Every key is consumed, key-up included. At history index 1 finish() is called, yet the
-        // back step below may still run. Any key other than BACK also finishes.
+        // Keys other than BACK are left to the system. BACK is consumed, key-up included. At
+        // history index 1 finish() is called, yet the back step below may still run.
+        if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event);
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             //当前处于第二条浏览记录时直接结束本页面
             if (mCurrentIndex == 1) {

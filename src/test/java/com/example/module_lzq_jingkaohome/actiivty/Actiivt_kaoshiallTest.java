@@ -141,6 +141,17 @@ public class Actiivt_kaoshiallTest {
     }
 
     @Test
+    public void aSecondSubmitWhileTheAnswerShowsCountsNothing() {
+        Actiivt_kaoshiall activity = quiz("训练一");
+        Renshibean question = onScreen(activity, "xunlian1_tiku.json");
+        answer(activity, question.getOptions(), question.getAnswer(), true);
+        activity.findViewById(R.id.iv_tijiao).performClick();
+        shadowOf(activity.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        activity.findViewById(R.id.rl_jiaojuan).performClick();
+        assertEquals(1, started(activity, Activity_jiesuan.class).getIntExtra("dadui", -1));
+    }
+
+    @Test
     public void aPaperAsksEachQuestionOnce_thenTheResultScreenOpensWithTheCountsAndTime() {
         Actiivt_kaoshiall activity = quiz("高频考点");
         Set<String> asked = new HashSet<>();

@@ -102,6 +102,13 @@ public class QszxWebViewActivityTest {
     }
 
     @Test
+    public void otherKeysLeaveThePageOpen() {
+        QszxWebViewActivity activity = web();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void aChosenFileIsHandedBackToThePage_andACancelHandsBackNothing() {
         QszxWebViewActivity activity = web();
         WebChromeClient chrome = shadowOf(page(activity)).getWebChromeClient();
