@@ -81,8 +81,8 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
             binding.webViewContent.getSettings().setDomStorageEnabled(true);
             binding.webViewContent.getSettings().setPluginState(WebSettings.PluginState.ON);
 
-            // 0 is MIXED_CONTENT_ALWAYS_ALLOW, so http resources load inside https pages.
-            binding.webViewContent.getSettings().setMixedContentMode(0);
+            // http resources load inside https pages.
+            binding.webViewContent.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 
             binding.webViewContent.setWebViewClient(new WebViewClient() {
                 @Override
@@ -95,7 +95,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
 
                 @Override
                 public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-                    binding.webViewContent.getSettings().setMixedContentMode(0);
+                    binding.webViewContent.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
                 }
 
                 @Override
@@ -136,8 +136,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
                         WebView webView, ValueCallback<Uri[]> filePathCallback,
                         FileChooserParams fileChooserParams) {
                     uploadMessageAboveL = filePathCallback;
-                    String Type = fileChooserParams.getAcceptTypes()[0];
-                    openFileChooserActivity(Type);
+                    openFileChooserActivity(fileChooserParams.getAcceptTypes()[0]);
                     // Returning true takes over the callback, which must then receive exactly one
                     // onReceiveValue, null included.
                     return true;
@@ -236,7 +235,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
             if (mCurrentIndex == 1) {
                 finish();
             }
-            if ((keyCode == KeyEvent.KEYCODE_BACK) && binding.webViewContent.canGoBack()) {
+            if (binding.webViewContent.canGoBack()) {
                 //返回上个页面
                 binding.webViewContent.goBack();
                 return true;
