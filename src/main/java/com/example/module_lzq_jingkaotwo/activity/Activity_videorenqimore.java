@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
 public class Activity_videorenqimore extends BaseMvvmActivity<ActivityVideorenqimoreLayoutBinding, BaseViewModel> {
 
     private Adapter_videorenqi adapterVideorenqi;
-    private List<Jingkaobean> jingkaomianshibeans;
+    private List<Jingkaobean> jingkaobeans;
     private String type;
 
 
@@ -66,7 +66,7 @@ public class Activity_videorenqimore extends BaseMvvmActivity<ActivityVideorenqi
                         // callback runs.
                         Intent newIntent = new Intent(Activity_videorenqimore.this, BilibiliVideoList1Activity.class);
                         // The item's url goes out as the "bVid" extra.
-                        newIntent.putExtra("bVid", jingkaomianshibeans.get(position).getUrl());
+                        newIntent.putExtra("bVid", jingkaobeans.get(position).getUrl());
                         startActivity(newIntent);
                         return null;
                     }
@@ -89,20 +89,20 @@ public class Activity_videorenqimore extends BaseMvvmActivity<ActivityVideorenqi
         // type must be one of these five titles. Any other value leaves the list null and shuffle
         // then throws. A missing extra already fails on equals.
         if (type.equals("人气课堂")) {
-            jingkaomianshibeans = JsonUtils.parseJsonFromAssets(Activity_videorenqimore.this, "jingkaomianshivideo.json", Jingkaobean.class);
+            jingkaobeans = JsonUtils.parseJsonFromAssets(Activity_videorenqimore.this, "jingkaomianshivideo.json", Jingkaobean.class);
         } else if (type.equals("警考申论")) {
-            jingkaomianshibeans = JsonUtils.parseJsonFromAssets(Activity_videorenqimore.this, "jingkaobishivideo.json", Jingkaobean.class);
+            jingkaobeans = JsonUtils.parseJsonFromAssets(Activity_videorenqimore.this, "jingkaobishivideo.json", Jingkaobean.class);
         } else if (type.equals("警考行测")) {
-            jingkaomianshibeans = JsonUtils.parseJsonFromAssets(Activity_videorenqimore.this, "jingkaoxingce.json", Jingkaobean.class);
+            jingkaobeans = JsonUtils.parseJsonFromAssets(Activity_videorenqimore.this, "jingkaoxingce.json", Jingkaobean.class);
         } else if (type.equals("警考面试")) {
-            jingkaomianshibeans = JsonUtils.parseJsonFromAssets(Activity_videorenqimore.this, "mianshiall.json", Jingkaobean.class);
+            jingkaobeans = JsonUtils.parseJsonFromAssets(Activity_videorenqimore.this, "mianshiall.json", Jingkaobean.class);
         }else if (type.equals("警考技巧")) {
-            jingkaomianshibeans = JsonUtils.parseJsonFromAssets(Activity_videorenqimore.this, "jingkaojiqiao.json", Jingkaobean.class);
+            jingkaobeans = JsonUtils.parseJsonFromAssets(Activity_videorenqimore.this, "jingkaojiqiao.json", Jingkaobean.class);
         }
         // The order changes every time the activity is created. The click handler reads this same
         // list by position, so it must stay in the order the adapter shows.
-        Collections.shuffle(jingkaomianshibeans);
-        adapterVideorenqi.setNewData(jingkaomianshibeans);
+        Collections.shuffle(jingkaobeans);
+        adapterVideorenqi.setNewData(jingkaobeans);
     }
 
     @Override

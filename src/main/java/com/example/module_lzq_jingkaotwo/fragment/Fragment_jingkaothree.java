@@ -53,9 +53,9 @@ public class Fragment_jingkaothree extends BaseMvvmFragment<FragmentJigkaothreeL
         return 0;
     }
 
-    private List<Jingkaobean> jingkaobeans;
-    private List<Jingkaobean> jingkaobeans1;
-    private List<Jingkaobean> jingkaobeans2;
+    private List<Jingkaobean> jingkaobishibeans;
+    private List<Jingkaobean> jingkaomianshibeans;
+    private List<Jingkaobean> baokaobeans;
 
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
@@ -67,24 +67,24 @@ public class Fragment_jingkaothree extends BaseMvvmFragment<FragmentJigkaothreeL
     }
 
     private void getData() {
-        jingkaobeans = JsonUtils.parseJsonFromAssets(requireActivity(), "jingkaobishiwz.json", Jingkaobean.class);
-        jingkaobeans1 = JsonUtils.parseJsonFromAssets(requireActivity(), "jingkaomianshiwz.json", Jingkaobean.class);
+        jingkaobishibeans = JsonUtils.parseJsonFromAssets(requireActivity(), "jingkaobishiwz.json", Jingkaobean.class);
+        jingkaomianshibeans = JsonUtils.parseJsonFromAssets(requireActivity(), "jingkaomianshiwz.json", Jingkaobean.class);
         // Shuffling gives a different selection each time the view is built. It needs the parsed
         // lists to support set.
-        Collections.shuffle(jingkaobeans);
-        Collections.shuffle(jingkaobeans1);
+        Collections.shuffle(jingkaobishibeans);
+        Collections.shuffle(jingkaomianshibeans);
         // Needs at least 4 items, or subList throws IndexOutOfBoundsException. Adapter position i
-        // is index i of jingkaobeans, and the click handler relies on that.
-        adapterWemzhangbishi.setNewData(jingkaobeans.subList(0, 4));
+        // is index i of jingkaobishibeans, and the click handler relies on that.
+        adapterWemzhangbishi.setNewData(jingkaobishibeans.subList(0, 4));
 
         // Needs at least 6 items in the second file.
-        adapterWenzhangchenjian.setNewData(jingkaobeans1.subList(0, 6));
+        adapterWenzhangchenjian.setNewData(jingkaomianshibeans.subList(0, 6));
 
         // Takes items 4 to 7 of the same shuffled list, so with 8 or more items this row never
         // repeats an article from the first row. subList is a view, so a later structural change
-        // to jingkaobeans invalidates it.
-        jingkaobeans2 = jingkaobeans.subList(4,8);
-        adapterWenzhangzixun.setNewData(jingkaobeans2);
+        // to jingkaobishibeans invalidates it.
+        baokaobeans = jingkaobishibeans.subList(4,8);
+        adapterWenzhangzixun.setNewData(baokaobeans);
 
     }
 
@@ -108,7 +108,7 @@ public class Fragment_jingkaothree extends BaseMvvmFragment<FragmentJigkaothreeL
 
                         // The list is read at click time, so this uses whatever getData left in
                         // the field.
-                        startActivity(new Intent(requireActivity(), QszxWebViewActivity.class).putExtra("webViewUrl", jingkaobeans.get(i).getUrl()).putExtra("webViewTitle", jingkaobeans.get(i).getName()));
+                        startActivity(new Intent(requireActivity(), QszxWebViewActivity.class).putExtra("webViewUrl", jingkaobishibeans.get(i).getUrl()).putExtra("webViewTitle", jingkaobishibeans.get(i).getName()));
                         return null;
                     }
                 });
@@ -123,7 +123,7 @@ public class Fragment_jingkaothree extends BaseMvvmFragment<FragmentJigkaothreeL
                     @Override
                     public Unit invoke() {
 
-                        startActivity(new Intent(requireActivity(), QszxWebViewActivity.class).putExtra("webViewUrl", jingkaobeans1.get(i).getUrl()).putExtra("webViewTitle", jingkaobeans1.get(i).getName()));
+                        startActivity(new Intent(requireActivity(), QszxWebViewActivity.class).putExtra("webViewUrl", jingkaomianshibeans.get(i).getUrl()).putExtra("webViewTitle", jingkaomianshibeans.get(i).getName()));
                         return null;
                     }
                 });
@@ -138,8 +138,9 @@ public class Fragment_jingkaothree extends BaseMvvmFragment<FragmentJigkaothreeL
                     @Override
                     public Unit invoke() {
 
-                        // i indexes the sublist, so position 0 here is element 4 of jingkaobeans.
-                        startActivity(new Intent(requireActivity(), QszxWebViewActivity.class).putExtra("webViewUrl", jingkaobeans2.get(i).getUrl()).putExtra("webViewTitle", jingkaobeans2.get(i).getName()));
+                        // i indexes the sublist, so position 0 here is element 4 of
+                        // jingkaobishibeans.
+                        startActivity(new Intent(requireActivity(), QszxWebViewActivity.class).putExtra("webViewUrl", baokaobeans.get(i).getUrl()).putExtra("webViewTitle", baokaobeans.get(i).getName()));
                         return null;
                     }
                 });
