@@ -22,12 +22,10 @@ public class Adapter_kaoshiall extends BaseQuickAdapter<String, BaseViewHolder> 
     protected void convert(BaseViewHolder holder, String item) {
         TextView tv_itemdaan_daan = holder.getView(R.id.tv_itemdaan_daan);
         holder.setText(R.id.tv_itemdaan_daan, item);
-        int absoluteAdapterPosition = holder.getAdapterPosition();
+        int adapterPosition = holder.getAdapterPosition();
         // Every other row is set back to black, since a recycled holder keeps its last color.
-        if (absoluteAdapterPosition == selectedPosition) {
+        if (adapterPosition == selectedPosition) {
             tv_itemdaan_daan.setTextColor(Color.parseColor("#5D77F4"));
-        } else if (selectedPosition == 0) {
-            tv_itemdaan_daan.setTextColor(Color.parseColor("#000000"));
         } else {
             tv_itemdaan_daan.setTextColor(Color.parseColor("#000000"));
         }

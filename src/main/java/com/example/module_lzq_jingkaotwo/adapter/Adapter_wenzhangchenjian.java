@@ -44,18 +44,18 @@ public class Adapter_wenzhangchenjian extends BaseQuickAdapter<Jingkaobean, Base
     /**
      * Values outside 0..9 fall back to a_zx_3, as 0 does.
      */
-    private int geticon3(int codeDay) {
+    private int geticon3(int index) {
         int res_id = R.mipmap.a_zx_3;
-        if (codeDay == 0) res_id = R.mipmap.a_zx_3;
-        else if (1 == codeDay) res_id = R.mipmap.a_kt_14;
-        else if (2 == codeDay) res_id = R.mipmap.a_kt_15;
-        else if (3 == codeDay) res_id = R.mipmap.a_kt_16;
-        else if (4 == codeDay) res_id = R.mipmap.a_kt_17;
-        else if (5 == codeDay) res_id = R.mipmap.a_kt_7;
-        else if (6 == codeDay) res_id = R.mipmap.a_zx_21;
-        else if (7 == codeDay) res_id = R.mipmap.a_sy_23_1;
-        else if (8 == codeDay) res_id = R.mipmap.a_sy_23_2;
-        else if (9 == codeDay) res_id = R.mipmap.a_sy_23_3;
+        if (index == 0) res_id = R.mipmap.a_zx_3;
+        else if (1 == index) res_id = R.mipmap.a_kt_14;
+        else if (2 == index) res_id = R.mipmap.a_kt_15;
+        else if (3 == index) res_id = R.mipmap.a_kt_16;
+        else if (4 == index) res_id = R.mipmap.a_kt_17;
+        else if (5 == index) res_id = R.mipmap.a_kt_7;
+        else if (6 == index) res_id = R.mipmap.a_zx_21;
+        else if (7 == index) res_id = R.mipmap.a_sy_23_1;
+        else if (8 == index) res_id = R.mipmap.a_sy_23_2;
+        else if (9 == index) res_id = R.mipmap.a_sy_23_3;
         return res_id;
     }
 }
