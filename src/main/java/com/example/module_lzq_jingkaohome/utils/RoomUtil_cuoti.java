@@ -59,11 +59,11 @@ public class RoomUtil_cuoti {
     // 数据库定义
     @Database(entities = {Item.class}, version = 1, exportSchema = false)
     public static abstract class AppDatabase extends RoomDatabase {
-        public abstract RoomUtil_cuoti.ItemDao itemDao();
+        public abstract ItemDao itemDao();
     }
 
     // 查询所有数据
-    public static void getAllItems(Context context, DatabaseCallback<List<RoomUtil_cuoti.Item>> callback) {
+    public static void getAllItems(Context context, DatabaseCallback<List<Item>> callback) {
         // The executor has a single thread, so calls run in submission order. The read-then-write
         // steps below do not interleave with other calls made through this class.
         databaseExecutor.execute(() -> {
@@ -97,11 +97,11 @@ public class RoomUtil_cuoti {
     }
 
     // 查询可能包含特定字符串的数据
-    public static void getUsersContainingString(Context context, int searchString, DatabaseCallback<List<RoomUtil_cuoti.Item>> callback) {
+    public static void getUsersContainingString(Context context, int searchString, DatabaseCallback<List<Item>> callback) {
         databaseExecutor.execute(() -> {
             // The int becomes a LIKE pattern on content, so 3 matches content "3", "13" or "30".
             // No match gives an empty list, which is passed to onSuccess.
-            List<RoomUtil_cuoti.Item> items = getInstance(context).itemDao().getUsersContainingString("%" + searchString + "%");
+            List<Item> items = getInstance(context).itemDao().getUsersContainingString("%" + searchString + "%");
             if (items != null) {
                 callback.onSuccess(items);
             } else {
@@ -169,10 +169,10 @@ public class RoomUtil_cuoti {
     public static void deleteUserBySpecificData(Context context, int specificData, int index, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase database = getInstance(context);
-            List<RoomUtil_cuoti.Item> items = database.itemDao().getAllItems();
+            List<Item> items = database.itemDao().getAllItems();
             // Only the first row with a matching posintion is deleted, even if several rows match.
             for (int i = 0; i < items.size(); i++) {
-                RoomUtil_cuoti.Item user = items.get(i);
+                Item user = items.get(i);
                 if (user.getPosintion() == specificData) {
                     if (i >= 0 && i < items.size()) {
                         database.itemDao().deleteUserById(user.getId());
@@ -191,9 +191,9 @@ public class RoomUtil_cuoti {
             AppDatabase database = getInstance(context);
             // This matches on the content text, not on posintion, using the same substring rule as
             // getUsersContainingString. No match goes to onError.
-            List<RoomUtil_cuoti.Item> items = database.itemDao().getUsersContainingString("%" + position + "%");
+            List<Item> items = database.itemDao().getUsersContainingString("%" + position + "%");
             if (items != null && items.size() > 0) {
-                for (RoomUtil_cuoti.Item item : items) {
+                for (Item item : items) {
                     database.itemDao().deleteItem(item);
                 }
                 callback.onSuccess(null);
@@ -207,11 +207,11 @@ public class RoomUtil_cuoti {
     public static void getItemCountBySpecificData(Context context, int position, DatabaseCallback<Integer> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase database = getInstance(context);
-            List<RoomUtil_cuoti.Item> items = database.itemDao().getAllItems();
+            List<Item> items = database.itemDao().getAllItems();
             int count = 0;
             // Counts exact posintion matches. With no matches it passes 0 to onSuccess and never
             // calls onError.
-            for (RoomUtil_cuoti.Item item : items) {
+            for (Item item : items) {
                 if (item.getPosintion() == position) {
                     count++;
                 }
@@ -230,11 +230,11 @@ public class RoomUtil_cuoti {
     }
 
     // 按特定数据和 id 获取数据项
-    public static void getItemBySpecificDataAndIndex(Context context, int specificData, int index, DatabaseCallback<RoomUtil_cuoti.Item> callback) {
+    public static void getItemBySpecificDataAndIndex(Context context, int specificData, int index, DatabaseCallback<Item> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase database = getInstance(context);
-            List<RoomUtil_cuoti.Item> items = database.itemDao().getAllItems();
-            for (RoomUtil_cuoti.Item item : items) {
+            List<Item> items = database.itemDao().getAllItems();
+            for (Item item : items) {
                 // index is compared with the row id, not with a list position.
                 if (item.getPosintion() == specificData && item.getId() == index) {
                     callback.onSuccess(item);
@@ -249,9 +249,9 @@ public class RoomUtil_cuoti {
     public static void deleteItemByDataAndImageData(Context context, int specificData, byte[] imageData, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             AppDatabase database = getInstance(context);
-            List<RoomUtil_cuoti.Item> items = database.itemDao().getAllItems();
+            List<Item> items = database.itemDao().getAllItems();
             boolean found = false;
-            for (RoomUtil_cuoti.Item item : items) {
+            for (Item item : items) {
                 // Arrays.equals compares bytes, and two null arrays count as equal. Every matching
                 // row is deleted, unlike the first-match methods.
                 if (item.getPosintion() == specificData && Arrays.equals(item.getImageData(), imageData)) {

@@ -45,7 +45,7 @@ public class RoomUtil_jilu {
 
     @Database(entities = {Item.class}, version = 1, exportSchema = false)
     public static abstract class AppDatabase extends RoomDatabase {
-        public abstract RoomUtil_jilu.ItemDao itemDao();
+        public abstract ItemDao itemDao();
     }
 
     public static void insertItem(Context context, Item item, DatabaseCallback<Void> callback) {

@@ -47,7 +47,7 @@ public class RoomUtil_shoucang {
 
     @Database(entities = {Item.class}, version = 1, exportSchema = false)
     public static abstract class AppDatabase extends RoomDatabase {
-        public abstract RoomUtil_shoucang.ItemDao itemDao();
+        public abstract ItemDao itemDao();
     }
 
     public static void getAllItems(Context context, DatabaseCallback<List<Item>> callback) {
