@@ -43,7 +43,7 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
     private String answer;
     private String selectedOption;
     private Handler handler;
-    private List<RoomUtil_cuoti.Item> list2;
+    private List<RoomUtil_cuoti.Item> questions;
 
     @Override
     public int initLayout() {
@@ -68,7 +68,7 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
         RoomUtil_cuoti.getAllItems(this, new RoomUtil_cuoti.DatabaseCallback<List<RoomUtil_cuoti.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil_cuoti.Item> data) {
-                list2 = data;
+                questions = data;
                 // getNext updates views, so it is posted to the main looper rather than run inside
                 // the database callback.
                 handler.post(new Runnable() {
@@ -136,24 +136,24 @@ public class Actiivt_cuoti extends BaseMvvmActivity<ActivityKaoshiallLayoutBindi
     private void getNext() {
         // An empty table hides the submit button and shows the no-data image instead of a
         // question.
-        if (list2.size() > 0) {
+        if (questions.size() > 0) {
             // Past the last item only a toast is shown, and the final question stays on screen.
-            if (tinumber >= list2.size()) {
+            if (tinumber >= questions.size()) {
                 Toast.makeText(this, "所有题目已完成！", Toast.LENGTH_SHORT).show();
                 return;
             }
             //题目
-            name = list2.get(tinumber).getTitle();
+            name = questions.get(tinumber).getTitle();
             //选项
-            String content1 = list2.get(tinumber).getContent();
+            String optionsJson = questions.get(tinumber).getContent();
             //答案
-            answer = list2.get(tinumber).getDate();
+            answer = questions.get(tinumber).getDate();
 
             binding.tvKaoshiallTitle.setText(name);
             Gson gson = new Gson();
             // Options are stored as a JSON string array and parsed back here. restoredList must be
             // set before any option is tapped, since the click handler indexes it.
-            restoredList = gson.fromJson(content1, new TypeToken<List<String>>() {
+            restoredList = gson.fromJson(optionsJson, new TypeToken<List<String>>() {
             }.getType());
             adapterKaoshiall.setNewData(restoredList);
         } else {

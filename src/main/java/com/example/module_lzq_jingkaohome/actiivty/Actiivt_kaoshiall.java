@@ -117,16 +117,16 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
         getzhangjieext();
     }
 
-    private List<Renshibean> list2;
+    private List<Renshibean> questions;
 
     private void getData(String path) {
-        list2 = JsonUtils.parseJsonFromAssets(this, path, Renshibean.class);
+        questions = JsonUtils.parseJsonFromAssets(this, path, Renshibean.class);
         // The bank is shuffled once, so a paper asks each question once in a random order and
         // tinumber is the position in the shuffled list.
-        Collections.shuffle(list2);
+        Collections.shuffle(questions);
         // parseJsonFromAssets must return a non-null list. Its size is logged, and the first
         // question is shown straight away.
-        Log.d("lzq", "getData: " + list2.size());
+        Log.d("lzq", "getData: " + questions.size());
         changeData();
 
     }
@@ -184,12 +184,12 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
         });
         binding.rlShoucangtimu.setOnClickListener(view -> {
             // Reads the current position of the shuffled list, which is the question on screen.
-            List<String> content1 = list2.get(tinumber).getOptions();
+            List<String> questionOptions = questions.get(tinumber).getOptions();
             Gson gson = new Gson();
             // Options are stored as a JSON string array, the form that Actiivt_cuoti and
             // Actiivt_shoucang parse back with a TypeToken.
-            String jsonString = gson.toJson(content1);
-            RoomUtil_shoucang.Item item = new RoomUtil_shoucang.Item(0, list2.get(tinumber).getAnswer(), list2.get(tinumber).getQuestion(), jsonString, null);
+            String jsonString = gson.toJson(questionOptions);
+            RoomUtil_shoucang.Item item = new RoomUtil_shoucang.Item(0, questions.get(tinumber).getAnswer(), questions.get(tinumber).getQuestion(), jsonString, null);
             RoomUtil_shoucang.insertItem(this, item, new RoomUtil_shoucang.DatabaseCallback<Void>() {
                 @Override
                 public void onSuccess(Void data) {
@@ -223,10 +223,10 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
     }
 
     private void AddRoom() {
-        List<String> content1 = list2.get(tinumber).getOptions();
+        List<String> questionOptions = questions.get(tinumber).getOptions();
         Gson gson = new Gson();
-        String jsonString = gson.toJson(content1);
-        RoomUtil_cuoti.Item item = new RoomUtil_cuoti.Item(0, list2.get(tinumber).getAnswer(), list2.get(tinumber).getQuestion(), jsonString, null);
+        String jsonString = gson.toJson(questionOptions);
+        RoomUtil_cuoti.Item item = new RoomUtil_cuoti.Item(0, questions.get(tinumber).getAnswer(), questions.get(tinumber).getQuestion(), jsonString, null);
         RoomUtil_cuoti.insertItem(this, item, new RoomUtil_cuoti.DatabaseCallback<Void>() {
             @Override
             public void onSuccess(Void data) {
@@ -251,7 +251,7 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
         Log.d("lzq", "getmeiriext: " + tinumber);
         // Once tinumber reaches the list size, the timer stops and the result screen opens with
         // the totals and the last time string.
-        if (tinumber >= list2.size()) {
+        if (tinumber >= questions.size()) {
             timerUtils.stop();
             Toast.makeText(this, "所有题目已完成！", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, Activity_jiesuan.class)
@@ -263,13 +263,13 @@ public class Actiivt_kaoshiall extends BaseMvvmActivity<ActivityKaoshiallLayoutB
             return;
         }
         //题目
-        name = list2.get(tinumber).getQuestion();
+        name = questions.get(tinumber).getQuestion();
         //选项
-        options = list2.get(tinumber).getOptions();
+        options = questions.get(tinumber).getOptions();
         //答案
-        answer = list2.get(tinumber).getAnswer();
+        answer = questions.get(tinumber).getAnswer();
         //解析
-        analysis = list2.get(tinumber).getAnalysis();
+        analysis = questions.get(tinumber).getAnalysis();
 
 
         binding.tvKaoshiallTitle.setText(name);

@@ -43,7 +43,7 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
     private String answer;
     private String selectedOption;
     private Handler handler;
-    private List<RoomUtil_shoucang.Item> list2;
+    private List<RoomUtil_shoucang.Item> questions;
 
     @Override
     public int initLayout() {
@@ -68,7 +68,7 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
         RoomUtil_shoucang.getAllItems(this, new RoomUtil_shoucang.DatabaseCallback<List<RoomUtil_shoucang.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil_shoucang.Item> data) {
-                list2 = data;
+                questions = data;
                 // getNext touches views, so it runs on the main looper and not inside the database
                 // callback.
                 handler.post(new Runnable() {
@@ -134,24 +134,24 @@ public class Actiivt_shoucang extends BaseMvvmActivity<ActivityKaoshiallLayoutBi
 
     private void getNext() {
         // With no favourites stored, the submit button is hidden and the no-data image is shown.
-        if (list2.size() > 0) {
+        if (questions.size() > 0) {
             // After the last item only a toast appears, and the last question remains displayed.
-            if (tinumber >= list2.size()) {
+            if (tinumber >= questions.size()) {
                 Toast.makeText(this, "所有题目已完成！", Toast.LENGTH_SHORT).show();
                 return;
             }
             //题目
-            name = list2.get(tinumber).getTitle();
+            name = questions.get(tinumber).getTitle();
             //选项
-            String content1 = list2.get(tinumber).getContent();
+            String optionsJson = questions.get(tinumber).getContent();
             //答案
-            answer = list2.get(tinumber).getDate();
+            answer = questions.get(tinumber).getDate();
 
             binding.tvKaoshiallTitle.setText(name);
             Gson gson = new Gson();
             // The stored options are a JSON string array. restoredList has to be filled before an
             // option tap, because the click handler indexes it.
-            restoredList = gson.fromJson(content1, new TypeToken<List<String>>() {
+            restoredList = gson.fromJson(optionsJson, new TypeToken<List<String>>() {
             }.getType());
             adapterKaoshiall.setNewData(restoredList);
         } else {
