@@ -44,8 +44,8 @@ public class Activity_jiesuan extends BaseMvvmActivity<ActivityJiesuanLayoutBind
     }
 
     private void setRoomData() {
-        RoomUtil_jilu.Item userItem = new RoomUtil_jilu.Item(0, ymDtwo, timer, dadui + "分", null);
-        RoomUtil_jilu.insertItem(Activity_jiesuan.this, userItem, new RoomUtil_jilu.DatabaseCallback<Void>() {
+        RoomUtil_jilu.Item record = new RoomUtil_jilu.Item(0, ymDtwo, timer, dadui + "分", null);
+        RoomUtil_jilu.insertItem(Activity_jiesuan.this, record, new RoomUtil_jilu.DatabaseCallback<Void>() {
             @Override
             public void onSuccess(Void result) {
                 // 插入成功
@@ -70,13 +70,13 @@ public class Activity_jiesuan extends BaseMvvmActivity<ActivityJiesuanLayoutBind
                     .into(binding.ivJisuanicon);
         }
         // The total is fixed at 20, so 13 correct gives "65.0%".
-        String calculateAccuracy = calculateAccuracy(20, dadui);
+        String accuracy = calculateAccuracy(20, dadui);
         binding.tvJiesuanDadui.setText(dadui + "题");
         binding.tvJiesuanShichang.setText(timer);
         // The score is the correct count itself, so 13 gives "13分". setRoomData stores the same
         // string.
         binding.tvJiesuanFenshu.setText(dadui + "分");
-        binding.tvJiesuanZhunquelv.setText(calculateAccuracy);
+        binding.tvJiesuanZhunquelv.setText(accuracy);
 
     }
 
