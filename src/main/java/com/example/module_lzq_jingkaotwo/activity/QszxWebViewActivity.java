@@ -224,12 +224,12 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
     //返回方法
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        //获取webview的浏览记录
-        WebBackForwardList mWebBackForwardList = binding.webViewContent.copyBackForwardList();
-        int mCurrentIndex = mWebBackForwardList.getCurrentIndex();
         // Keys other than BACK are left to the system. BACK is consumed, key-up included. At
         // history index 1 finish() is called, yet the back step below may still run.
         if (keyCode != KeyEvent.KEYCODE_BACK) return super.onKeyDown(keyCode, event);
+        //获取webview的浏览记录
+        WebBackForwardList mWebBackForwardList = binding.webViewContent.copyBackForwardList();
+        int mCurrentIndex = mWebBackForwardList.getCurrentIndex();
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             //当前处于第二条浏览记录时直接结束本页面
             if (mCurrentIndex == 1) {
